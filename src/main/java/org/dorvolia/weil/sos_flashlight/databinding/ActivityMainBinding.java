@@ -82,8 +82,8 @@ public final class ActivityMainBinding implements ViewBinding {
     if (toolbar == null) {
       // The resource name, not the raw id number, goes into the message, so a layout without a
       // toolbar fails with a readable error.
-      final @NonNull var missingId = rootView.getResources().getResourceName(id);
-      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+      throw new NullPointerException(
+          "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     // The cast requires activity_main's root to be a CoordinatorLayout; any other root type throws

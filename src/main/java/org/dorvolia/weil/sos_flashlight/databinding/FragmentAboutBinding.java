@@ -116,7 +116,7 @@ public final class FragmentAboutBinding implements ViewBinding {
     }
 
     // Reached only through a break, so id holds the first missing view.
-    final @NonNull var missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -157,7 +157,7 @@ public final class FragmentCodeReaderBinding implements ViewBinding {
 
     // Reached only through a break; the resource name makes the failing id readable in the crash
     // message.
-    final @NonNull var missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -101,7 +101,7 @@ public final class FragmentMainBinding implements ViewBinding {
     }
 
     // Only a break reaches here, so id is the first view that was not found.
-    final @NonNull var missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

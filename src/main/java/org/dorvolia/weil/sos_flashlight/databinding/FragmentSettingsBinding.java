@@ -258,7 +258,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
 
     // Reached only through a break. getResourceName turns the id left by the failed lookup into a
     // readable name for the message.
-    final @NonNull var missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }
